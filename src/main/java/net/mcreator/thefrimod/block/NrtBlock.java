@@ -1,0 +1,57 @@
+package net.mcreator.thefrimod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thefrimod.TheFriModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the "nrt" fence gate, registering the block and its item.
+ */
+@TheFriModModElements.ModElement.Tag
+public class NrtBlock extends TheFriModModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block. Don't read this during construction.
+	 */
+	@ObjectHolder("the_fri_mod_:nrt")
+	public static final Block block = null;
+	public NrtBlock(TheFriModModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read lazily inside the supplier, after the block registry has populated it.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_200951_a(0));
+			setRegistryName("nrt");
+		}
+		
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty inherited drop list is returned unchanged. If it is empty, one "nrt"
+			// item drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (1)));
+		}
+	}
+}
