@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2's Mirror: the turn that mirrors a direction, as the game's.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation func_185800_a(Direction direction) {
+		Direction.Axis axis = direction.func_176740_k();
+		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
