@@ -10,8 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
@@ -21,7 +19,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -92,7 +89,7 @@ public class ThictorchBlock extends TheFriModModElements.ModElement {
 		 * placement, rotation and mirroring.
 		 */
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 		
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -120,16 +117,11 @@ public class ThictorchBlock extends TheFriModModElements.ModElement {
 			return Collections.singletonList(new ItemStack(this, (1)));
 		}
 		
-		/**
-		 * Client-only, since it reads the Minecraft client singleton, which a dedicated server
-		 * doesn't have.
-		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			// The parent effects run first, and the 17 particles below are added on every call.
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x0 = pos.func_177958_n();
 			int y0 = pos.func_177956_o();
 			int z0 = pos.func_177952_p();
