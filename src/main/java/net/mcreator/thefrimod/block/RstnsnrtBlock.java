@@ -50,7 +50,7 @@ public class RstnsnrtBlock extends TheFriModModElements.ModElement {
 			// A single trapdoor item drops only when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class RtnBlock extends TheFriModModElements.ModElement {
 			// If the inherited drops are empty, one "rtn" item drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class RtrwrBlock extends TheFriModModElements.ModElement {
 			// Parent drops take priority. The fallback is one item of this fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -114,7 +114,7 @@ public class ThictorchBlock extends TheFriModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Inherited drops win. If they are empty, one torch item drops.
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 		@OnlyIn(Dist.CLIENT)

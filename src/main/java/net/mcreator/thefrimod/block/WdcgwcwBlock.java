@@ -54,7 +54,7 @@ public class WdcgwcwBlock extends TheFriModModElements.ModElement {
 			// If the inherited loot produces nothing, a single "wdcgwcw" item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
