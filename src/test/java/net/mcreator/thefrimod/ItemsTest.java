@@ -50,16 +50,16 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void friesAreEatenFood() {
-		assertEquals(4, FriesItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.3F, FriesItem.block.func_219967_s().func_221469_b());
-		assertEquals(64, FriesItem.block.func_77639_j());
-		assertSame(UseAction.EAT, FriesItem.block.func_77661_b(new ItemStack(FriesItem.block, 1)));
-		assertSame(ItemGroup.field_78039_h, FriesItem.block.func_77640_w());
+		assertEquals(4, FriesItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.3F, FriesItem.item.func_219967_s().func_221469_b());
+		assertEquals(64, FriesItem.item.func_77639_j());
+		assertSame(UseAction.EAT, FriesItem.item.func_77661_b(new ItemStack(FriesItem.item, 1)));
+		assertSame(ItemGroup.field_78039_h, FriesItem.item.func_77640_w());
 	}
 
 	@Test
 	void fripIsAPickaxeOfItsTier() {
-		PickaxeItem pickaxe = (PickaxeItem) FripItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) FripItem.item;
 		assertTier(pickaxe.func_200891_e());
 		// The built attack damage 1 plus the tier's 2.
 		assertEquals(3F, pickaxe.field_77865_bY);
@@ -69,9 +69,9 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void frisIsASwordOfATierOfItsOwn() {
-		SwordItem sword = (SwordItem) FrisItem.block;
+		SwordItem sword = (SwordItem) FrisItem.item;
 		assertTier(sword.func_200891_e());
-		assertNotSame(((PickaxeItem) FripItem.block).func_200891_e(), sword.func_200891_e());
+		assertNotSame(((PickaxeItem) FripItem.item).func_200891_e(), sword.func_200891_e());
 		// The built attack damage 3 plus the tier's 2.
 		assertEquals(5F, sword.func_200894_d());
 		assertSame(ItemGroup.field_78037_j, sword.func_77640_w());

@@ -22,8 +22,8 @@ class TheFriModTest extends LoadedMod {
 	@Test
 	void loaderRegistersEveryBlockAndItemUnderTheModAndFillsItsHolders() {
 		List<String> heldItemNames = List.of("fir_armor_helmet", "fir_armor_chestplate", "fir_armor_leggings", "fir_armor_boots", "fries", "frip", "fris");
-		List<Item> heldItems = List.of(FirArmorItem.helmet, FirArmorItem.body, FirArmorItem.legs, FirArmorItem.boots, FriesItem.block, FripItem.block,
-				FrisItem.block);
+		List<Item> heldItems = List.of(FirArmorItem.helmet, FirArmorItem.body, FirArmorItem.legs, FirArmorItem.boots, FriesItem.item, FripItem.item,
+				FrisItem.item);
 		List<String> itemNames = new ArrayList<>(BLOCK_NAMES);
 		itemNames.addAll(heldItemNames);
 		assertEquals(inMod(BLOCK_NAMES), names(ForgeRegistries.BLOCKS));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheFriModModElements.ModElement.Tag
 public class FriesItem extends TheFriModModElements.ModElement {
 	@ObjectHolder("the_fri_mod_:fries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FriesItem(TheFriModModElements instance) {
 		super(instance, 7);
 	}
@@ -29,7 +29,7 @@ public class FriesItem extends TheFriModModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

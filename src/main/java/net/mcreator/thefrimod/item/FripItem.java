@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheFriModModElements.ModElement.Tag
 public class FripItem extends TheFriModModElements.ModElement {
 	@ObjectHolder("the_fri_mod_:frip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FripItem(TheFriModModElements instance) {
 		super(instance, 4);
 	}

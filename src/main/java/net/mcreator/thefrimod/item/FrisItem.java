@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheFriModModElements.ModElement.Tag
 public class FrisItem extends TheFriModModElements.ModElement {
 	@ObjectHolder("the_fri_mod_:fris")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrisItem(TheFriModModElements instance) {
 		super(instance, 2);
 	}
